@@ -1,6 +1,5 @@
 package com.brasazo.oizako;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +16,6 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,20 +66,18 @@ public class ResourcesTest {
             if (array.getType() != int[].class) {
                 continue;
             }
-            List<Integer> expected = new ArrayList<>();
+            String where = rClass + ".styleable." + array.getName();
+            String prefix = array.getName() + "_";
+            int[] ids = (int[]) array.get(null);
+            int indices = 0;
             for (Field index : styleable.getFields()) {
-                String prefix = array.getName() + "_";
                 if (index.getType() == int.class && index.getName().startsWith(prefix)) {
-                    int position = index.getInt(null);
-                    while (expected.size() <= position) {
-                        expected.add(0);
-                    }
                     String attr = index.getName().substring(prefix.length());
-                    expected.set(position, resources.getIdentifier(attr, "attr", app.getPackageName()));
+                    assertEquals(where, resources.getIdentifier(attr, "attr", app.getPackageName()), ids[index.getInt(null)]);
+                    indices++;
                 }
             }
-            int[] want = expected.stream().mapToInt(Integer::intValue).toArray();
-            assertArrayEquals(rClass + ".styleable." + array.getName(), want, (int[]) array.get(null));
+            assertEquals(where, indices, ids.length);
         }
     }
 
